@@ -1,0 +1,51 @@
+package net.mcreator.mineutilsbymnsts.item;
+
+import net.mcreator.mineutilsbymnsts.MineutilsbymnstsModElements;
+import net.mcreator.mineutilsbymnsts.itemgroup.AbacriativoItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineutilsbymnstsModElements.ModElement.Tag
+public class Diamond_CristalizedHoeItem extends MineutilsbymnstsModElements.ModElement {
+	@ObjectHolder("mineutilsbymnsts:diamond_cristalized_hoe")
+	public static final Item block = null;
+	public Diamond_CristalizedHoeItem(MineutilsbymnstsModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other tools, but attack bonus 4; 1164 uses, efficiency 12, harvest
+		// level 6.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
+		}.setRegistryName("diamond_cristalized_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mineutilsbymnsts.item;
+
+import net.mcreator.mineutilsbymnsts.MineutilsbymnstsModElements;
+import net.mcreator.mineutilsbymnsts.itemgroup.AbacriativoItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe tier sharing the reinforced diamond repair item; holder field is null until Forge fills it.
+ */
+@MineutilsbymnstsModElements.ModElement.Tag
+public class ReinforcedHoeItem extends MineutilsbymnstsModElements.ModElement {
+	@ObjectHolder("mineutilsbymnsts:reinforced_hoe")
+	public static final Item block = null;
+
+	public ReinforcedHoeItem(MineutilsbymnstsModElements instance) {
+		// Sort order among mod elements; keep it unique.
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred construction so the repair item's holder can be populated first.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty repair ingredient if ReinforcedDiamonditItem.block is still null.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
+		}.setRegistryName("reinforced_hoe"));
+	}
+}
