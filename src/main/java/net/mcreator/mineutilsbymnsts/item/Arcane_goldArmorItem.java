@@ -58,7 +58,7 @@ public class Arcane_goldArmorItem extends MineutilsbymnstsModElements.ModElement
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection per slot, indexed the same way as durability: boots 8, leggings 20,
 				// chestplate 24, helmet 8.
-				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+				return new int[]{8, 20, 24, 8}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

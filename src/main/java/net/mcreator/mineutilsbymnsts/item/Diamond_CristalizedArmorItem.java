@@ -42,8 +42,8 @@ public class Diamond_CristalizedArmorItem extends MineutilsbymnstsModElements.Mo
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot: boots 6, leggings 15, chestplate 18, helmet 6, for a
-				// total of 42.
-				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+				// total of 45.
+				return new int[]{6, 15, 18, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
