@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16 (not the game): only what the mod and the stand-in loader call.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (not the game): only what the mod and the stand-in loader call.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

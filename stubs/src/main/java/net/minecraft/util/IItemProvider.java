@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (not the game): only what the mod and the stand-in loader call.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}
