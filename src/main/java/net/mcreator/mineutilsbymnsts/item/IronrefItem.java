@@ -1,0 +1,20 @@
+package net.mcreator.mineutilsbymnsts.item;
+
+import net.mcreator.mineutilsbymnsts.MineutilsbymnstsModElements;
+import net.mcreator.mineutilsbymnsts.itemgroup.AbacriativoItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineutilsbymnstsModElements.ModElement.Tag
+public class IronrefItem extends MineutilsbymnstsModElements.ModElement {
+	@ObjectHolder("mineutilsbymnsts:ironref")
+	public static final Item block = null;
+	public IronrefItem(MineutilsbymnstsModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)).setRegistryName("ironref"));
+	}
+}
