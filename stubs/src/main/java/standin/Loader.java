@@ -43,9 +43,9 @@ public class Loader {
 	private static Object mod;
 
 	/**
-	 * Loads the mod whose META-INF/mods.toml is on the class path, once: constructs its @Mod class with
-	 * its namespace active, posts the block, item and entity type registry events, filling the
-	 * @ObjectHolder fields after each, and on the client posts the model registry event.
+	 * Loads the mod whose META-INF/mods.toml is on the class path, once: constructs its Mod class with
+	 * its namespace active, posts the block, item and entity type registry events, filling the object
+	 * holder fields after each, and on the client posts the model registry event.
 	 */
 	public static synchronized Object load(Dist dist) throws Exception {
 		if (mod != null)

@@ -120,14 +120,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.rarity;
 	}
 
-	public Food getFood() {
-		return properties.food;
-	}
-
-	public boolean isFireImmune() {
-		return properties.fireImmune;
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage, maxStackSize = 64;
