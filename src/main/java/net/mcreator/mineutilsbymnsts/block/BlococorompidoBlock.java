@@ -2,7 +2,6 @@ package net.mcreator.mineutilsbymnsts.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.mineutilsbymnsts.MineutilsbymnstsModElements;
 import net.mcreator.mineutilsbymnsts.itemgroup.AbacriativoItemGroup;
@@ -29,11 +28,11 @@ public class BlococorompidoBlock extends MineutilsbymnstsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads the ObjectHolder-filled block field, so it must run only after the
 		// block is registered; otherwise getRegistryName is called on null and throws.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -57,7 +56,7 @@ public class BlococorompidoBlock extends MineutilsbymnstsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class Arcane_goldArmorItem extends MineutilsbymnstsModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// An empty resource name looks up no registered sound, so the equip sound depends
 				// on what the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -41,7 +41,7 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 	 * Entity type for the arrow this bow fires; it is registered through initElements and also
 	 * used by the spawn-packet constructor, so both sides build the same type.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_arcoruby").setRegistryName("projectile_arcoruby");
 	public ArcorubyItem(MineutilsbymnstsModElements instance) {
@@ -116,7 +116,7 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 					// Arguments are power 5.4 (the launch speed becomes 10.8), damage 10 and
 					// knockback 16; the draw time in timeLeft is ignored, so every shot has full
 					// strength.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5.4f, (double) 10, (int) 16);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5.4f, 10, 16);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can only be picked up in creative, so firing them
@@ -126,7 +126,7 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 						// If the ammo item is damageable, one durability point is used first and
 						// an arrow is consumed only when that damage breaks it; otherwise one
 						// arrow is removed per shot.
-						if ((new ItemStack(FlechaderubyItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(FlechaderubyItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets durability on the next arrow in the stack after the
@@ -245,7 +245,7 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 		// Mob shots use speed 10.8, like the player's 5.4*2, but with spread 12.
 		entityarrow.func_70186_c(d1, d2 + f, d3, 10.8F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10);
+		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(16);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);

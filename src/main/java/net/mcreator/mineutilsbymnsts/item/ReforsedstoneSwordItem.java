@@ -27,7 +27,7 @@ public class ReforsedstoneSwordItem extends MineutilsbymnstsModElements.ModEleme
 	@Override
 	public void initElements() {
 		// A supplier, so the item is built only when the registry event runs, not at class load.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

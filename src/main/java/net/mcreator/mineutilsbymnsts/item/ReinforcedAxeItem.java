@@ -26,7 +26,7 @@ public class ReinforcedAxeItem extends MineutilsbymnstsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily by the supplier during item registration.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}

@@ -25,7 +25,7 @@ public class ReinforcedHoeItem extends MineutilsbymnstsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Deferred construction so the repair item's holder can be populated first.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -26,7 +26,7 @@ public class ReinforcedPickaxeItem extends MineutilsbymnstsModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Supplier delays construction until the item registry event.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

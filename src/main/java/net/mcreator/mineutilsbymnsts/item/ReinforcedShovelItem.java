@@ -25,7 +25,7 @@ public class ReinforcedShovelItem extends MineutilsbymnstsModElements.ModElement
 	@Override
 	public void initElements() {
 		// Built lazily so referenced holders are populated first.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class ReinforcedSwordItem extends MineutilsbymnstsModElements.ModElement 
 	@Override
 	public void initElements() {
 		// Supplier defers construction to the registry event.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -25,7 +25,7 @@ public class Reinforced_goldAxeItem extends MineutilsbymnstsModElements.ModEleme
 	@Override
 	public void initElements() {
 		// Deferred construction so GoldrefItem.block can be read after it is filled.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -25,7 +25,7 @@ public class Reinforced_goldHoeItem extends MineutilsbymnstsModElements.ModEleme
 	@Override
 	public void initElements() {
 		// Supplier delays building until the registry event.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

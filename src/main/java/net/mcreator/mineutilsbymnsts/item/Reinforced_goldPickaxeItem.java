@@ -25,7 +25,7 @@ public class Reinforced_goldPickaxeItem extends MineutilsbymnstsModElements.ModE
 	@Override
 	public void initElements() {
 		// Built lazily so the repair item's holder is set first.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

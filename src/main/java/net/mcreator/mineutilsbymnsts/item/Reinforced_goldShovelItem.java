@@ -25,7 +25,7 @@ public class Reinforced_goldShovelItem extends MineutilsbymnstsModElements.ModEl
 	@Override
 	public void initElements() {
 		// Built lazily during the item registry event.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

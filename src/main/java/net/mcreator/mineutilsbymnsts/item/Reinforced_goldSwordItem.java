@@ -25,7 +25,7 @@ public class Reinforced_goldSwordItem extends MineutilsbymnstsModElements.ModEle
 	@Override
 	public void initElements() {
 		// Deferred construction so referenced holders are filled first.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -41,7 +41,7 @@ public class StaffderubyItem extends MineutilsbymnstsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier so the item is constructed only when the registry event runs.
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The base result is computed first and returned unchanged, so the procedure never
