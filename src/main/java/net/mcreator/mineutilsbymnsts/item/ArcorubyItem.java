@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.mineutilsbymnsts.MineutilsbymnstsModElements;
 import net.mcreator.mineutilsbymnsts.entity.renderer.ArcorubyRenderer;
 import net.mcreator.mineutilsbymnsts.itemgroup.AbacriativoItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -74,12 +73,12 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Use duration of 72000 ticks keeps the draw going until the player releases, as with
 			// a vanilla bow.
 			return 72000;
@@ -93,9 +92,6 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for ammo through the shootable-item lookup, matching only
 				// FlechaderubyItem; if that yields the empty stack, the main inventory is scanned
 				// as a fallback.
@@ -198,13 +194,6 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity sourceentity = entity;
-			Entity immediatesourceentity = this;
 			// Once the arrow is in the ground it is removed on the next tick, so it cannot be
 			// picked back up after landing.
 			if (this.field_70254_i)

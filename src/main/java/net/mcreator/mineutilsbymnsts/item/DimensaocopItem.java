@@ -27,9 +27,6 @@ public class DimensaocopItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// If the player may not act at that position and face, the use fails before the world or
 		// the stack is touched.

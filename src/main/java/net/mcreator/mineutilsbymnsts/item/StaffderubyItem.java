@@ -20,7 +20,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -47,22 +46,13 @@ public class StaffderubyItem extends MineutilsbymnstsModElements.ModElement {
 				// The base result is computed first and returned unchanged, so the procedure never
 				// alters the action result.
 				ActionResultType retval = super.func_195939_a(context);
-				// Several locals below are not passed on; only the player reaches the procedure.
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The player may be null when the use comes from a non-player source, and the
 					// procedure receives that as is.
-					$_dependencies.put("entity", entity);
-					StaffderubyQuandoClicadoComOBotaoDireitoNoBlocoProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					StaffderubyQuandoClicadoComOBotaoDireitoNoBlocoProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
