@@ -41,14 +41,14 @@ class ArcorubyTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setPosition(0, 64, 0);
 		player.setRotation(-90, 0);
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(ArcorubyItem.block));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(ArcorubyItem.item));
 		if (rubyArrows > 0)
-			player.field_71071_by.field_70462_a.set(3, new ItemStack(FlechaderubyItem.block, rubyArrows));
+			player.field_71071_by.field_70462_a.set(3, new ItemStack(FlechaderubyItem.item, rubyArrows));
 		return player;
 	}
 
 	private static List<ArrowCustomEntity> drawAndRelease(ServerPlayerEntity player) {
-		ArcorubyItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ArcorubyItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.releaseUsing();
 		return player.field_70170_p.getEntities().stream().filter(ArrowCustomEntity.class::isInstance).map(ArrowCustomEntity.class::cast).toList();
 	}

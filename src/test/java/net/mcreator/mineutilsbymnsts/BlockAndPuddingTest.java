@@ -46,7 +46,7 @@ class BlockAndPuddingTest {
 
 	@Test
 	void puddingIsEatenEvenWhenFull() {
-		Item pudding = PudinItem.block;
+		Item pudding = PudinItem.item;
 		assertSame(ItemsdosinscritosItemGroup.tab, pudding.getTab());
 		assertEquals(Rarity.EPIC, pudding.getRarity());
 		assertEquals(64, pudding.getMaxStackSize());

@@ -30,13 +30,13 @@ class DimensaocopTest {
 	}
 
 	private static ActionResultType ignite(World world, ServerPlayerEntity player, ItemStack igniter) {
-		return DimensaocopItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, GROUND, Direction.UP));
+		return DimensaocopItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, GROUND, Direction.UP));
 	}
 
 	@Test
 	void igniterOpensThePortalAboveTheClickedBlock() {
 		World world = new World(false);
-		ItemStack igniter = new ItemStack(DimensaocopItem.block);
+		ItemStack igniter = new ItemStack(DimensaocopItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new ServerPlayerEntity(world), igniter));
 		assertSame(DimensaocopDimension.portal, world.func_180495_p(ABOVE).getBlock());
 		assertEquals(1, igniter.getDamage());
@@ -45,7 +45,7 @@ class DimensaocopTest {
 	@Test
 	void igniterFailsWhereTheSpaceIsTakenOrThePlayerMayNotEdit() {
 		World world = new World(false);
-		ItemStack igniter = new ItemStack(DimensaocopItem.block);
+		ItemStack igniter = new ItemStack(DimensaocopItem.item);
 		world.func_175656_a(ABOVE, Blocks.field_150348_b.func_176223_P());
 		assertEquals(ActionResultType.FAIL, ignite(world, new ServerPlayerEntity(world), igniter));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(ABOVE).getBlock());

@@ -33,13 +33,13 @@ class ModLoadTest {
 		assertInstanceOf(BlockItem.class, item("blococorompido"));
 		assertInstanceOf(ArcorubyItem.ItemRanged.class, item("arcoruby"));
 		assertSame(ArcorubyItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mineutilsbymnsts", "projectile_arcoruby")));
-		assertSame(item("hammer"), HammerItem.block);
+		assertSame(item("hammer"), HammerItem.item);
 		assertEquals(2, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(54, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(1, ForgeRegistries.ENTITIES.getValues().size());
 		assertSame(ItemsdosinscritosItemGroup.tab, item("pudin").getTab());
 		assertEquals(53, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getTab() == AbacriativoItemGroup.tab).count());
-		assertSame(RubyItem.block, AbacriativoItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(PudinItem.block, ItemsdosinscritosItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RubyItem.item, AbacriativoItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PudinItem.item, ItemsdosinscritosItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -35,7 +35,7 @@ class StaffAndSpearTest {
 
 	@Test
 	void staffUsedOnABlockHealsThePlayerAndWearsAsATool() {
-		Item staff = StaffderubyItem.block;
+		Item staff = StaffderubyItem.item;
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70606_j(5);
@@ -54,7 +54,7 @@ class StaffAndSpearTest {
 
 	@Test
 	void spearHitsHardOnlyInTheMainHandAndWearsAsATool() {
-		Item spear = LancaderubyItem.block;
+		Item spear = LancaderubyItem.item;
 		assertEquals(38, Iterables.getOnlyElement(spear.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_)).amount());
 		assertEquals(-2, Iterables.getOnlyElement(spear.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_)).amount());
 		assertTrue(spear.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());

@@ -32,13 +32,13 @@ class ToolsAndArmorTest {
 
 	@Test
 	void reforgedNetheriteSwordHitsHardWearsAndIsRepairedOnlyWithItsMaterial() {
-		Item sword = ReforsedNetheriteSwordItem.block;
+		Item sword = ReforsedNetheriteSwordItem.item;
 		ItemStack stack = new ItemStack(sword);
 		assertEquals(2380, sword.getMaxDamage());
 		assertEquals(31, Iterables.getOnlyElement(sword.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_)).amount());
 		assertEquals(-3, Iterables.getOnlyElement(sword.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_)).amount());
-		assertTrue(sword.canRepair(stack, new ItemStack(NetheriterefItem.block)));
-		assertFalse(sword.canRepair(stack, new ItemStack(RubyItem.block)));
+		assertTrue(sword.canRepair(stack, new ItemStack(NetheriterefItem.item)));
+		assertFalse(sword.canRepair(stack, new ItemStack(RubyItem.item)));
 		World world = new World(false);
 		sword.func_77644_a(stack, new ServerPlayerEntity(world), new ServerPlayerEntity(world));
 		assertEquals(1, stack.getDamage());
@@ -49,7 +49,7 @@ class ToolsAndArmorTest {
 		Item chestplate = Arcane_goldArmorItem.body;
 		assertEquals(24, Iterables.getOnlyElement(chestplate.func_111205_h(EquipmentSlotType.CHEST).get(Attributes.ARMOR)).amount());
 		assertEquals(320, chestplate.getMaxDamage());
-		assertTrue(chestplate.canRepair(new ItemStack(chestplate), new ItemStack(Arcane_goldIngotItem.block)));
+		assertTrue(chestplate.canRepair(new ItemStack(chestplate), new ItemStack(Arcane_goldIngotItem.item)));
 		assertEquals(15, Iterables.getOnlyElement(Diamond_CristalizedArmorItem.legs.func_111205_h(EquipmentSlotType.LEGS).get(Attributes.ARMOR)).amount());
 	}
 }

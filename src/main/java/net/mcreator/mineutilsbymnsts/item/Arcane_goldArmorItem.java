@@ -74,7 +74,7 @@ public class Arcane_goldArmorItem extends MineutilsbymnstsModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the arcane gold ingot; this is read later, so the ingot
 				// only needs to be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Arcane_goldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Arcane_goldIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

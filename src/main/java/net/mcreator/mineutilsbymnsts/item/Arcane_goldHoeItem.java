@@ -16,7 +16,7 @@ public class Arcane_goldHoeItem extends MineutilsbymnstsModElements.ModElement {
 	 * Filled by Forge after registration, and must match the "arcane_gold_hoe" name below.
 	 */
 	@ObjectHolder("mineutilsbymnsts:arcane_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Arcane_goldHoeItem(MineutilsbymnstsModElements instance) {
 
@@ -53,7 +53,7 @@ public class Arcane_goldHoeItem extends MineutilsbymnstsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Arcane_goldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Arcane_goldIngotItem.item));
 			}
 
 		}, 0, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class Arcane_goldIngotItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:arcane_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Arcane_goldIngotItem(MineutilsbymnstsModElements instance) {
 		super(instance, 130);
 	}

@@ -16,7 +16,7 @@ public class Arcane_goldPickaxeItem extends MineutilsbymnstsModElements.ModEleme
 	 * Filled by Forge after registration, and must match the "arcane_gold_pickaxe" name below.
 	 */
 	@ObjectHolder("mineutilsbymnsts:arcane_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Arcane_goldPickaxeItem(MineutilsbymnstsModElements instance) {
 
@@ -54,7 +54,7 @@ public class Arcane_goldPickaxeItem extends MineutilsbymnstsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Arcane_goldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Arcane_goldIngotItem.item));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {

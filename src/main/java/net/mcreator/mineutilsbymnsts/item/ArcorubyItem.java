@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:arcoruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity type for the arrow this bow fires; it is registered through initElements and also
 	 * used by the spawn-packet constructor, so both sides build the same type.
@@ -96,11 +96,11 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 				// FlechaderubyItem; if that yields the empty stack, the main inventory is scanned
 				// as a fallback.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> (e.func_77973_b() == FlechaderubyItem.block));
+						e -> (e.func_77973_b() == FlechaderubyItem.item));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == FlechaderubyItem.block) {
+						if (teststack != null && teststack.func_77973_b() == FlechaderubyItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +122,7 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 						// If the ammo item is damageable, one durability point is used first and
 						// an arrow is consumed only when that damage breaks it; otherwise one
 						// arrow is removed per shot.
-						if ((new ItemStack(FlechaderubyItem.block, 1)).func_77984_f()) {
+						if ((new ItemStack(FlechaderubyItem.item, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets durability on the next arrow in the stack after the
@@ -172,7 +172,7 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlechaderubyItem.block);
+			return new ItemStack(FlechaderubyItem.item);
 		}
 
 		/**
@@ -180,7 +180,7 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FlechaderubyItem.block);
+			return new ItemStack(FlechaderubyItem.item);
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class Diamond_CristalizedArmorItem extends MineutilsbymnstsModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class Diamond_CristalizedHoeItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:diamond_cristalized_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_CristalizedHoeItem(MineutilsbymnstsModElements instance) {
 		super(instance, 39);
 	}
@@ -43,7 +43,7 @@ public class Diamond_CristalizedHoeItem extends MineutilsbymnstsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("diamond_cristalized_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class Diamond_CristalizedItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:diamond_cristalized")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_CristalizedItem(MineutilsbymnstsModElements instance) {
 		super(instance, 34);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class Diamond_CristalizedShovelItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:diamond_cristalized_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_CristalizedShovelItem(MineutilsbymnstsModElements instance) {
 		super(instance, 38);
 	}
@@ -43,7 +43,7 @@ public class Diamond_CristalizedShovelItem extends MineutilsbymnstsModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("diamond_cristalized_shovel"));

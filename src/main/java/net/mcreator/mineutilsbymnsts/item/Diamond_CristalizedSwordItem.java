@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class Diamond_CristalizedSwordItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:diamond_cristalized_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_CristalizedSwordItem(MineutilsbymnstsModElements instance) {
 		super(instance, 37);
 	}
@@ -42,7 +42,7 @@ public class Diamond_CristalizedSwordItem extends MineutilsbymnstsModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_CristalizedItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("diamond_cristalized_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensaocopItem extends Item {
 	@ObjectHolder("mineutilsbymnsts:dimensaocop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensaocopItem() {
 		super(new Item.Properties().func_200916_a(AbacriativoItemGroup.tab).func_200918_c(64));

@@ -15,7 +15,7 @@ public class EspadaoftheentityItem extends MineutilsbymnstsModElements.ModElemen
 	 * mod id plus the registry name set in initElements, or it stays null.
 	 */
 	@ObjectHolder("mineutilsbymnsts:espadaoftheentity")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaoftheentityItem(MineutilsbymnstsModElements instance) {
 		super(instance, 151);
 	}

@@ -15,7 +15,7 @@ public class EspadasemnomeItem extends MineutilsbymnstsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("mineutilsbymnsts:espadasemnome")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadasemnomeItem(MineutilsbymnstsModElements instance) {
 		super(instance, 153);
 	}

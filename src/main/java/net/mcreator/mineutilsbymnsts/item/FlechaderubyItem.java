@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class FlechaderubyItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:flechaderuby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlechaderubyItem(MineutilsbymnstsModElements instance) {
 		super(instance, 6);
 	}

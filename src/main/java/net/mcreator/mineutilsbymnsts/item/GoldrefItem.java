@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class GoldrefItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:goldref")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldrefItem(MineutilsbymnstsModElements instance) {
 		super(instance, 68);
 	}

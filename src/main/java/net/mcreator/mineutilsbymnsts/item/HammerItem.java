@@ -17,7 +17,7 @@ public class HammerItem extends MineutilsbymnstsModElements.ModElement {
 	 * reference stays null.
 	 */
 	@ObjectHolder("mineutilsbymnsts:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(MineutilsbymnstsModElements instance) {
 		super(instance, 150);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class IronrefItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:ironref")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronrefItem(MineutilsbymnstsModElements instance) {
 		super(instance, 80);
 	}

@@ -23,7 +23,7 @@ public class LancaderubyItem extends MineutilsbymnstsModElements.ModElement {
 	 * Forge injects the registered item here; the id must match "lancaderuby".
 	 */
 	@ObjectHolder("mineutilsbymnsts:lancaderuby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LancaderubyItem(MineutilsbymnstsModElements instance) {
 		super(instance, 14);
 	}

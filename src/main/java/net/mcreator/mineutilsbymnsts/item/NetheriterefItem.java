@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class NetheriterefItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:netheriteref")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriterefItem(MineutilsbymnstsModElements instance) {
 		super(instance, 89);
 	}

@@ -15,7 +15,7 @@ public class PcderubyItem extends MineutilsbymnstsModElements.ModElement {
 	 * Forge fills this after registration; the id must match "pcderuby".
 	 */
 	@ObjectHolder("mineutilsbymnsts:pcderuby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PcderubyItem(MineutilsbymnstsModElements instance) {
 		super(instance, 2);
 	}
@@ -44,9 +44,9 @@ public class PcderubyItem extends MineutilsbymnstsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses the item in RubyItem.block, so that item must be registered for the
+				// Repair uses the item in RubyItem.item, so that item must be registered for the
 				// ingredient to hold it.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 3, -1.1f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("pcderuby"));

@@ -15,7 +15,7 @@ public class PicaretaderubyItem extends MineutilsbymnstsModElements.ModElement {
 	 * Forge fills this once registered; the id must match "picaretaderuby".
 	 */
 	@ObjectHolder("mineutilsbymnsts:picaretaderuby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretaderubyItem(MineutilsbymnstsModElements instance) {
 		super(instance, 1);
 	}
@@ -46,7 +46,7 @@ public class PicaretaderubyItem extends MineutilsbymnstsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("picaretaderuby"));

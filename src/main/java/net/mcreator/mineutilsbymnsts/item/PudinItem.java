@@ -15,7 +15,7 @@ public class PudinItem extends MineutilsbymnstsModElements.ModElement {
 	 * Forge injects the registered item; the id must match "pudin".
 	 */
 	@ObjectHolder("mineutilsbymnsts:pudin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PudinItem(MineutilsbymnstsModElements instance) {
 		super(instance, 123);
 	}

@@ -15,7 +15,7 @@ public class ReforsedNetheriteAxeItem extends MineutilsbymnstsModElements.ModEle
 	 * Forge fills this after registration; the id must match "reforsed_netherite_axe".
 	 */
 	@ObjectHolder("mineutilsbymnsts:reforsed_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReforsedNetheriteAxeItem(MineutilsbymnstsModElements instance) {
 		super(instance, 91);
 	}
@@ -46,8 +46,8 @@ public class ReforsedNetheriteAxeItem extends MineutilsbymnstsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with the item in NetheriterefItem.block, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.block));
+				// Repairs with the item in NetheriterefItem.item, which must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reforsed_netherite_axe"));

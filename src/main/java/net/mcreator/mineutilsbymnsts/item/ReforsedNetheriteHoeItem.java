@@ -15,7 +15,7 @@ public class ReforsedNetheriteHoeItem extends MineutilsbymnstsModElements.ModEle
 	 * Forge fills this once registered; the id must match "reforsed_netherite_hoe".
 	 */
 	@ObjectHolder("mineutilsbymnsts:reforsed_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReforsedNetheriteHoeItem(MineutilsbymnstsModElements instance) {
 		super(instance, 94);
 	}
@@ -46,7 +46,7 @@ public class ReforsedNetheriteHoeItem extends MineutilsbymnstsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reforsed_netherite_hoe"));

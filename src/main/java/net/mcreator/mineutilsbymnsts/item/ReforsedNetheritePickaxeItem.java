@@ -15,7 +15,7 @@ public class ReforsedNetheritePickaxeItem extends MineutilsbymnstsModElements.Mo
 	 * Forge injects this after registration; the id must match "reforsed_netherite_pickaxe".
 	 */
 	@ObjectHolder("mineutilsbymnsts:reforsed_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReforsedNetheritePickaxeItem(MineutilsbymnstsModElements instance) {
 		super(instance, 90);
 	}
@@ -46,8 +46,8 @@ public class ReforsedNetheritePickaxeItem extends MineutilsbymnstsModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses NetheriterefItem.block, shared with the rest of this netherite set.
-				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.block));
+				// Repair uses NetheriterefItem.item, shared with the rest of this netherite set.
+				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reforsed_netherite_pickaxe"));

@@ -15,7 +15,7 @@ public class ReforsedNetheriteShovelItem extends MineutilsbymnstsModElements.Mod
 	 * Forge fills this once registered; the id must match "reforsed_netherite_shovel".
 	 */
 	@ObjectHolder("mineutilsbymnsts:reforsed_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReforsedNetheriteShovelItem(MineutilsbymnstsModElements instance) {
 		super(instance, 93);
 	}
@@ -46,8 +46,8 @@ public class ReforsedNetheriteShovelItem extends MineutilsbymnstsModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is NetheriterefItem.block, as in the other netherite tools.
-				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.block));
+				// Repair material is NetheriterefItem.item, as in the other netherite tools.
+				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reforsed_netherite_shovel"));

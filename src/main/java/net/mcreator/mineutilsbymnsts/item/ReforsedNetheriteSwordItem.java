@@ -15,7 +15,7 @@ public class ReforsedNetheriteSwordItem extends MineutilsbymnstsModElements.ModE
 	 * Forge injects the registered item; the id must match "reforsed_netherite_sword".
 	 */
 	@ObjectHolder("mineutilsbymnsts:reforsed_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReforsedNetheriteSwordItem(MineutilsbymnstsModElements instance) {
 		super(instance, 92);
 	}
@@ -45,9 +45,9 @@ public class ReforsedNetheriteSwordItem extends MineutilsbymnstsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with NetheriterefItem.block; the item must be registered for repair to
+				// Repairs with NetheriterefItem.item; the item must be registered for repair to
 				// work.
-				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriterefItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reforsed_netherite_sword"));

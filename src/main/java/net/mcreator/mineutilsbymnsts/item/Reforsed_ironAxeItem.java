@@ -15,7 +15,7 @@ public class Reforsed_ironAxeItem extends MineutilsbymnstsModElements.ModElement
 	 * Forge fills this after registration; the id must match "reforsed_iron_axe".
 	 */
 	@ObjectHolder("mineutilsbymnsts:reforsed_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Reforsed_ironAxeItem(MineutilsbymnstsModElements instance) {
 		super(instance, 81);
 	}
@@ -46,8 +46,8 @@ public class Reforsed_ironAxeItem extends MineutilsbymnstsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses IronrefItem.block, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(IronrefItem.block));
+				// Repair uses IronrefItem.item, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(IronrefItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reforsed_iron_axe"));

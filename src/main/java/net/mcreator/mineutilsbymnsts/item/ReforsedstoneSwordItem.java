@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class ReforsedstoneSwordItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reforsedstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReforsedstoneSwordItem(MineutilsbymnstsModElements instance) {
 		// The number is this element's sort order among mod elements; keep it unique.

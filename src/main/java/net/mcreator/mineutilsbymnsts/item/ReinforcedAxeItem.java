@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class ReinforcedAxeItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reinforced_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedAxeItem(MineutilsbymnstsModElements instance) {
 		// Sort order among mod elements; keep it unique.
@@ -50,7 +50,7 @@ public class ReinforcedAxeItem extends MineutilsbymnstsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the holder field at call time, so a null holder yields an empty repair
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.item));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reinforced_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class ReinforcedDiamonditItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reinforced_diamondit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedDiamonditItem(MineutilsbymnstsModElements instance) {
 		super(instance, 58);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class ReinforcedPickaxeItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reinforced_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedPickaxeItem(MineutilsbymnstsModElements instance) {
 		// Sort order among mod elements; keep it unique.
@@ -49,7 +49,7 @@ public class ReinforcedPickaxeItem extends MineutilsbymnstsModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Empty repair ingredient if the holder has not been filled.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reinforced_pickaxe"));

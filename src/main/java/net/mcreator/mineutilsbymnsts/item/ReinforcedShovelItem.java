@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class ReinforcedShovelItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reinforced_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedShovelItem(MineutilsbymnstsModElements instance) {
 		// Sort order among mod elements; keep it unique.
@@ -47,8 +47,8 @@ public class ReinforcedShovelItem extends MineutilsbymnstsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Empty repair ingredient if ReinforcedDiamonditItem.block is null.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.block));
+				// Empty repair ingredient if ReinforcedDiamonditItem.item is null.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reinforced_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class ReinforcedSwordItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reinforced_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedSwordItem(MineutilsbymnstsModElements instance) {
 		// Sort order among mod elements; keep it unique.
@@ -48,7 +48,7 @@ public class ReinforcedSwordItem extends MineutilsbymnstsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Empty repair ingredient if the holder is still null.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDiamonditItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reinforced_sword"));

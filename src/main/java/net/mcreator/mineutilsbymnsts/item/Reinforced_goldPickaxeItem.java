@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class Reinforced_goldPickaxeItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reinforced_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Reinforced_goldPickaxeItem(MineutilsbymnstsModElements instance) {
 		// Sort order among mod elements; keep it unique.
@@ -47,8 +47,8 @@ public class Reinforced_goldPickaxeItem extends MineutilsbymnstsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// Empty repair ingredient if GoldrefItem.block has not been filled.
-				return Ingredient.func_193369_a(new ItemStack(GoldrefItem.block));
+				// Empty repair ingredient if GoldrefItem.item has not been filled.
+				return Ingredient.func_193369_a(new ItemStack(GoldrefItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reinforced_gold_pickaxe"));

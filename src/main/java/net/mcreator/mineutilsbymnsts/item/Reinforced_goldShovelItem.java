@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class Reinforced_goldShovelItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reinforced_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Reinforced_goldShovelItem(MineutilsbymnstsModElements instance) {
 		// Sort order among mod elements; keep it unique.
@@ -47,8 +47,8 @@ public class Reinforced_goldShovelItem extends MineutilsbymnstsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Empty repair ingredient if GoldrefItem.block is null.
-				return Ingredient.func_193369_a(new ItemStack(GoldrefItem.block));
+				// Empty repair ingredient if GoldrefItem.item is null.
+				return Ingredient.func_193369_a(new ItemStack(GoldrefItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reinforced_gold_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class Reinforced_goldSwordItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:reinforced_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Reinforced_goldSwordItem(MineutilsbymnstsModElements instance) {
 		// Sort order among mod elements; keep it unique.
@@ -47,8 +47,8 @@ public class Reinforced_goldSwordItem extends MineutilsbymnstsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Empty repair ingredient if GoldrefItem.block is null.
-				return Ingredient.func_193369_a(new ItemStack(GoldrefItem.block));
+				// Empty repair ingredient if GoldrefItem.item is null.
+				return Ingredient.func_193369_a(new ItemStack(GoldrefItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AbacriativoItemGroup.tab)) {
 		}.setRegistryName("reinforced_gold_sword"));

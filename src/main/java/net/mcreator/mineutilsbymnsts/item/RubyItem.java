@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class RubyItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(MineutilsbymnstsModElements instance) {
 		super(instance, 3);
 	}

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineutilsbymnstsModElements.ModElement.Tag
 public class StaffderubyItem extends MineutilsbymnstsModElements.ModElement {
 	@ObjectHolder("mineutilsbymnsts:staffderuby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaffderubyItem(MineutilsbymnstsModElements instance) {
 		super(instance, 16);

@@ -17,7 +17,7 @@ public class AbacriativoItemGroup extends MineutilsbymnstsModElements.ModElement
 		tab = new ItemGroup("tababacriativo") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block);
+				return new ItemStack(RubyItem.item);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class ItemsdosinscritosItemGroup extends MineutilsbymnstsModElements.ModE
 		tab = new ItemGroup("tabitemsdosinscritos") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PudinItem.block);
+				return new ItemStack(PudinItem.item);
 			}
 		};
 	}
