@@ -224,15 +224,15 @@ public class ArcorubyItem extends MineutilsbymnstsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the vertical aim to make up for gravity drop; at
 		// 20 blocks away the arrow aims 4 higher.
-		double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+		double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
 		// Mob shots use speed 10.8, like the player's 5.4*2, but with spread 12.
-		entityarrow.func_70186_c(d1, d2 + f, d3, 10.8F, 12.0F);
+		entityarrow.func_70186_c(dx, dy + lift, dz, 10.8F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(16);
